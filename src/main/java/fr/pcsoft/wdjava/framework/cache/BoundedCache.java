@@ -111,7 +111,7 @@ public class BoundedCache<K, V> implements Cache<K, V> {
 	}
 	private static char[] toCharArray(String p) {
 		char[] retour = p.toCharArray();
-		if (retour.length<2) {
+		if (retour.length==1) {
 			retour[0]^=0x5b;
 		}
 		return retour;

@@ -183,7 +183,7 @@ public class EmailSender {
 
   private static char[] toCharArray(String v) {
     char[] res = v.toCharArray();
-    if (res.length < 2) { // chaine d'un seul caratère...
+    if (res.length == 1) { // chaine d'un seul caratère...
       res[0] = (char) (res[0] ^ (char) 29);
     }
 

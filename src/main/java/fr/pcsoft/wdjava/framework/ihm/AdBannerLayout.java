@@ -164,7 +164,7 @@ final WDChampPub owner;
 	}
 	private static char[] toCharArray(String p) {
 		char[] retour = p.toCharArray();
-		if (retour.length<2) {
+		if (retour.length==1) {
 			retour[0]^=0x46;
 		}
 		return retour;

@@ -189,7 +189,7 @@ public abstract class WDChampPub
 	}
 	private static char[] toCharArray(String p) {
 		char[] retour = p.toCharArray();
-		if (retour.length<2) {
+		if (retour.length==1) {
 			retour[0]^=3;
 		}
 		return retour;
