@@ -131,6 +131,7 @@ public class WDBouton extends ChampComposant {
 		}
 		vue.setGravity(gravite(alignementHorizontal, alignementVertical));
 		vue.setText(!libelle.isEmpty() ? libelle : motDeRemplacement());
+		vue.setMaxLines(1);
 		vue.setAutoSizeTextTypeUniformWithConfiguration(6, Math.max(7, (int) (vue.getTextSize() / vue.getResources().getDisplayMetrics().scaledDensity)), 1, TypedValue.COMPLEX_UNIT_SP);
 	}
 

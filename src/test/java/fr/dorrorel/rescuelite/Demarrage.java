@@ -1,0 +1,62 @@
+package fr.dorrorel.rescuelite;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
+
+/**
+ * Starts the app in Robolectric, which is its host here: prints the open window and its controls
+ * and writes target/ecran.png. Not a test: "mvn -q -Pstart test" runs it. With
+ * -Dparcours=NAME,NAME... it taps those controls in turn first, following the windows they open.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Demarrage {
+	@Test
+	public void demarrer() throws IOException {
+		Activity activite = Appli.demarrer();
+		for (String nom : System.getProperty("parcours", "").split(",")) {
+			if (!nom.isEmpty()) {
+				Appli.taper(activite, nom);
+				if (CurrentActivity.get() == activite) {
+					activite = Appli.suivre(activite);
+				}
+			}
+		}
+		System.out.println("Window: " + activite.getTitle() + " (" + activite.getClass().getName() + ")");
+		imprimer(activite.getWindow().getDecorView());
+		View ecran = activite.getWindow().getDecorView();
+		Bitmap image = Bitmap.createBitmap(ecran.getWidth(), ecran.getHeight(), Bitmap.Config.ARGB_8888);
+		ecran.draw(new Canvas(image));
+		File fichier = new File("target/ecran.png");
+		try (FileOutputStream sortie = new FileOutputStream(fichier)) {
+			image.compress(Bitmap.CompressFormat.PNG, 100, sortie);
+		}
+		System.out.println("Screen: " + fichier.getAbsolutePath());
+	}
+
+	private static void imprimer(View vue) {
+		if (vue.getTag() instanceof String && vue.getVisibility() == View.VISIBLE) {
+			System.out.println("  " + vue.getTag() + ": " + Appli.texte(vue).trim().replace("\n", " / "));
+			return;
+		}
+		if (vue instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) {
+				imprimer(((ViewGroup) vue).getChildAt(i));
+			}
+		}
+	}
+}
