@@ -24,6 +24,18 @@ public final class Appli {
 		return suivre(Robolectric.buildActivity(GWDPRescue_lite.WDLanceur.class).setup().get());
 	}
 
+	/** Starts the app, taps these controls in turn and gives the window shown at the end. */
+	public static Activity parcourir(String... noms) {
+		Activity activite = demarrer();
+		for (String nom : noms) {
+			taper(activite, nom);
+			if (shadowOf(activite).peekNextStartedActivity() != null) {
+				activite = suivre(activite);
+			}
+		}
+		return activite;
+	}
+
 	/** Builds and shows the activity that this one started last. */
 	public static Activity suivre(Activity activite) {
 		return suivreControleur(activite).get();
@@ -48,15 +60,33 @@ public final class Appli {
 		shadowOf(activite.getMainLooper()).idle();
 	}
 
+	/** Taps tab n (from 1) of the tab control of this name. */
+	public static void taperOnglet(Activity activite, String nom, int numero) {
+		ViewGroup onglet = activite.getWindow().getDecorView().findViewWithTag(nom);
+		((ViewGroup) onglet.getChildAt(0)).getChildAt(numero - 1).performClick();
+		shadowOf(activite.getMainLooper()).idle();
+	}
+
 	/** The texts that a view shows, its children's included. */
 	public static String texte(View vue) {
+		return texte(vue, false);
+	}
+
+	/** The texts that a view shows; without those of the controls it holds, if asked. */
+	public static String texte(View vue, boolean sansControles) {
+		if (vue.getVisibility() != View.VISIBLE) {
+			return "";
+		}
 		if (vue instanceof TextView) {
 			return ((TextView) vue).getText() + " ";
 		}
 		StringBuilder texte = new StringBuilder();
 		if (vue instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) {
-				texte.append(texte(((ViewGroup) vue).getChildAt(i)));
+				View fils = ((ViewGroup) vue).getChildAt(i);
+				if (!sansControles || !(fils.getTag() instanceof String)) {
+					texte.append(texte(fils, sansControles));
+				}
 			}
 		}
 		return texte.toString();

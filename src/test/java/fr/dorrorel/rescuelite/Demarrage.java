@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
-
 /**
  * Starts the app in Robolectric, which is its host here: prints the open window and its controls
  * and writes target/ecran.png. Not a test: "mvn -q -Pstart test" runs it. With
@@ -27,15 +25,8 @@ import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 public class Demarrage {
 	@Test
 	public void demarrer() throws IOException {
-		Activity activite = Appli.demarrer();
-		for (String nom : System.getProperty("parcours", "").split(",")) {
-			if (!nom.isEmpty()) {
-				Appli.taper(activite, nom);
-				if (CurrentActivity.get() == activite) {
-					activite = Appli.suivre(activite);
-				}
-			}
-		}
+		String parcours = System.getProperty("parcours", "");
+		Activity activite = Appli.parcourir(parcours.isEmpty() ? new String[0] : parcours.split(","));
 		System.out.println("Window: " + activite.getTitle() + " (" + activite.getClass().getName() + ")");
 		imprimer(activite.getWindow().getDecorView());
 		View ecran = activite.getWindow().getDecorView();
@@ -49,9 +40,11 @@ public class Demarrage {
 	}
 
 	private static void imprimer(View vue) {
-		if (vue.getTag() instanceof String && vue.getVisibility() == View.VISIBLE) {
-			System.out.println("  " + vue.getTag() + ": " + Appli.texte(vue).trim().replace("\n", " / "));
+		if (vue.getVisibility() != View.VISIBLE) {
 			return;
+		}
+		if (vue.getTag() instanceof String) {
+			System.out.println("  " + vue.getTag() + ": " + Appli.texte(vue, true).trim().replace("\n", " / "));
 		}
 		if (vue instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++) {
