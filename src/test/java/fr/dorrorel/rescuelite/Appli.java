@@ -24,11 +24,19 @@ public final class Appli {
 		return suivre(Robolectric.buildActivity(GWDPRescue_lite.WDLanceur.class).setup().get());
 	}
 
-	/** Starts the app, taps these controls in turn and gives the window shown at the end. */
+	/**
+	 * Starts the app, taps these controls in turn and gives the window shown at the end; NAME:N
+	 * taps tab N of the tab control NAME.
+	 */
 	public static Activity parcourir(String... noms) {
 		Activity activite = demarrer();
 		for (String nom : noms) {
-			taper(activite, nom);
+			String[] onglet = nom.split(":");
+			if (onglet.length == 2) {
+				taperOnglet(activite, onglet[0], Integer.parseInt(onglet[1]));
+			} else {
+				taper(activite, nom);
+			}
 			if (shadowOf(activite).peekNextStartedActivity() != null) {
 				activite = suivre(activite);
 			}

@@ -1,8 +1,11 @@
 package fr.dorrorel.rescuelite;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -17,8 +20,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app in Robolectric, which is its host here: prints the open window and its controls
- * and writes target/ecran.png. Not a test: "mvn -q -Pstart test" runs it. With
- * -Dparcours=NAME,NAME... it taps those controls in turn first, following the windows they open.
+ * and writes target/ecran.png once its ads have arrived. Not a test: "mvn -q -Pstart test" runs it. With
+ * -Dparcours=NAME,NAME... it taps those controls (NAME:N: tab N of a tab control) in turn
+ * first, following the windows they open.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +31,7 @@ public class Demarrage {
 	public void demarrer() throws IOException {
 		String parcours = System.getProperty("parcours", "");
 		Activity activite = Appli.parcourir(parcours.isEmpty() ? new String[0] : parcours.split(","));
+		shadowOf(activite.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		System.out.println("Window: " + activite.getTitle() + " (" + activite.getClass().getName() + ")");
 		imprimer(activite.getWindow().getDecorView());
 		View ecran = activite.getWindow().getDecorView();
