@@ -25,8 +25,8 @@ public final class Appli {
 	}
 
 	/**
-	 * Starts the app, taps these controls in turn and gives the window shown at the end; NAME:N
-	 * taps tab N of the tab control NAME.
+	 * Starts the app, taps these controls in turn, following the app's windows they open, and
+	 * gives the window shown at the end; NAME:N taps tab N of the tab control NAME.
 	 */
 	public static Activity parcourir(String... noms) {
 		Activity activite = demarrer();
@@ -37,7 +37,8 @@ public final class Appli {
 			} else {
 				taper(activite, nom);
 			}
-			if (shadowOf(activite).peekNextStartedActivity() != null) {
+			Intent suivante = shadowOf(activite).peekNextStartedActivity();
+			if (suivante != null && suivante.getComponent() != null) {
 				activite = suivre(activite);
 			}
 		}
