@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.time.Duration;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -17,12 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app in Robolectric, which is its host here: prints the open window and its controls
  * and writes target/ecran.png once its ads have arrived. Not a test: "mvn -q -Pstart test" runs it. With
  * -Dparcours=NAME,NAME... it taps those controls (NAME:N: tab N of a tab control) in turn
- * first, following the windows they open.
+ * first, following the windows they open; a message box shown at the end is printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,10 @@ public class Demarrage {
 		shadowOf(activite.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		System.out.println("Window: " + activite.getTitle() + " (" + activite.getClass().getName() + ")");
 		imprimer(activite.getWindow().getDecorView());
+		AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
+		if (message != null && message.isShowing()) {
+			System.out.println("Message box: " + shadowOf(message).getMessage());
+		}
 		View ecran = activite.getWindow().getDecorView();
 		Bitmap image = Bitmap.createBitmap(ecran.getWidth(), ecran.getHeight(), Bitmap.Config.ARGB_8888);
 		ecran.draw(new Canvas(image));
