@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app in Robolectric, which is its host here: prints the open window and its controls
- * and writes target/ecran.png once its ads have arrived. Not a test: "mvn -q -Pstart test" runs it. With
- * -Dparcours=NAME,NAME... it taps those controls (NAME:N: tab N of a tab control) in turn
- * first, following the windows they open; a message box shown at the end is printed too.
+ * and writes target/ecran.png once its ads have arrived. Not a test: "mvn -q -Pstart test" runs
+ * it. With -Dparcours=NAME,NAME... it taps those controls (NAME:N: tab N of a tab control) in
+ * turn first, following the windows they open; a message box shown at the end is printed too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
