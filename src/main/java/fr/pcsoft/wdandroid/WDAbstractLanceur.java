@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 import fr.pcsoft.wdjava.framework.ihm.dessin.CadreDessinable;
+import fr.pcsoft.wdjava.framework.ihm.laf.style.degrade.IWDDegrade;
 
 /**
  * The launcher activity: it shows the splash screen that WDSplashScreenGen of its own package
@@ -43,8 +44,9 @@ public abstract class WDAbstractLanceur extends Activity {
 		LinearLayout vue = new LinearLayout(this);
 		vue.setOrientation(LinearLayout.VERTICAL);
 		vue.setGravity(Gravity.CENTER);
-		if (splash.getFondDegrade() != null) {
-			vue.setBackground(splash.getFondDegrade().creerDrawable());
+		IWDDegrade degrade = splash.getFondDegrade();
+		if (degrade != null) {
+			vue.setBackground(degrade.creerDrawable());
 		} else {
 			vue.setBackgroundColor(CadreDessinable.couleur(splash.getCouleurFond()));
 		}

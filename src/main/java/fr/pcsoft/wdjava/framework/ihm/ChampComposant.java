@@ -176,10 +176,15 @@ public abstract class ChampComposant extends ElementIHM {
 			return;
 		}
 		vue.setTag(nom);
+		parent.addView(vue, rectangle(x - origineX, y - origineY, largeur, hauteur));
+	}
+
+	/** Layout parameters that put a view at a rectangle in dp of its frame layout. */
+	static FrameLayout.LayoutParams rectangle(int x, int y, int largeur, int hauteur) {
 		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DimensionUtils.convert(largeur), DimensionUtils.convert(hauteur));
-		params.leftMargin = DimensionUtils.convert(x - origineX);
-		params.topMargin = DimensionUtils.convert(y - origineY);
-		parent.addView(vue, params);
+		params.leftMargin = DimensionUtils.convert(x);
+		params.topMargin = DimensionUtils.convert(y);
+		return params;
 	}
 
 	/** Gives a text view its colour (0xBBGGRR, negative for the default) and font. */

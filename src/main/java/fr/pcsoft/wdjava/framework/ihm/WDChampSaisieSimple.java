@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
 import fr.pcsoft.wdjava.framework.ihm.dessin.CadreDessinable;
-import fr.pcsoft.wdjava.framework.ihm.dessin.DimensionUtils;
 
 /**
  * An input field: a caption and an entry area, each in its rectangle of the control. A persistent
@@ -68,18 +67,11 @@ public class WDChampSaisieSimple extends ChampComposant {
 	}
 
 	public void setRectLibelle(int x, int y, int largeur, int hauteur) {
-		placerDans(vueLibelle, x, y, largeur, hauteur);
+		vueLibelle.setLayoutParams(rectangle(x, y, largeur, hauteur));
 	}
 
 	public void setRectCompPrincipal(int x, int y, int largeur, int hauteur) {
-		placerDans(saisie, x, y, largeur, hauteur);
-	}
-
-	private static void placerDans(View vue, int x, int y, int largeur, int hauteur) {
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DimensionUtils.convert(largeur), DimensionUtils.convert(hauteur));
-		params.leftMargin = DimensionUtils.convert(x);
-		params.topMargin = DimensionUtils.convert(y);
-		vue.setLayoutParams(params);
+		saisie.setLayoutParams(rectangle(x, y, largeur, hauteur));
 	}
 
 	/** The maximum length of the value; 0 for none. */
