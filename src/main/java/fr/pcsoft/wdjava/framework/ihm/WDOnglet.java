@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.ihm.activite.CurrentActivity;
-import fr.pcsoft.wdjava.framework.ihm.dessin.CadreDessinable;
 import fr.pcsoft.wdjava.framework.ihm.dessin.DimensionUtils;
 
 /**
@@ -102,13 +101,9 @@ public class WDOnglet extends ChampComposant {
 			boolean actif = i == numero - 1;
 			TextView onglet = onglets.get(i);
 			onglet.setSelected(actif);
-			int couleur = actif ? couleurActif : couleurInactif;
-			if (couleur >= 0) {
-				onglet.setTextColor(CadreDessinable.couleur(couleur));
-			}
 			WDPolice police = actif ? policeActif : policeInactif;
 			if (police != null) {
-				police.appliquer(onglet);
+				appliquerStyle(onglet, actif ? couleurActif : couleurInactif, police);
 			}
 			volets.get(i).appliquerVisibiliteFils(actif);
 		}
