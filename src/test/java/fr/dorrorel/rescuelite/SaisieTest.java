@@ -41,11 +41,13 @@ public class SaisieTest {
 		saisie(dossier, "SAIS_SIMPLE_CLAVIER10").setText("B+");
 		Appli.taperOnglet(dossier, "ONG_SansNom1", 3);
 		saisie(dossier, "SAIS_EMAIL").setText("martin@example.org");
+		saisie(dossier, "SAIS_SIMPLE_CLAVIER9").setText("BP 12");
 
 		Activity apresRedemarrage = Appli.parcourir("BTN_premiersgestes1");
 		assertEquals("MARTIN", valeur(apresRedemarrage, "SAIS_SIMPLE_CLAVIER"));
 		assertEquals("B+", valeur(apresRedemarrage, "SAIS_SIMPLE_CLAVIER10"));
 		assertEquals("martin@example.org", valeur(apresRedemarrage, "SAIS_EMAIL"));
+		assertEquals("BP 12", valeur(apresRedemarrage, "SAIS_SIMPLE_CLAVIER9"));
 		assertEquals("0612345678", valeur(Appli.parcourir("BTN_premiersgestes3"), "SAIS_NUMSS3"));
 	}
 

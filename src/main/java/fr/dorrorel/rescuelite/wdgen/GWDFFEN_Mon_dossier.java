@@ -860,9 +860,8 @@ public class GWDFFEN_Mon_dossier extends WDFenetre
 			}
 		}
 		/**
-		 * "Address 2" field on the mutual insurance pane. This field alone has
-		 * setPersistant(false), so its value is not kept between sessions the way its siblings'
-		 * values are.
+		 * "Address 2" field on the mutual insurance pane. Like its siblings, it keeps its value
+		 * between sessions.
 		 */
 		class GWDSAIS_SIMPLE_CLAVIER9 extends fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple
 		{
@@ -909,8 +908,7 @@ public class GWDFFEN_Mon_dossier extends WDFenetre
 				setFinSaisieAutomatique(false);
 				setLettreAppel(65535);
 				setSelectionEnAffichage(true);
-				// The one non-persistent input field on the form. It is kept as shown.
-				setPersistant(false);
+				setPersistant(true);
 				setClavierEnSaisie(true);
 				setMasqueAffichage(new WDChaineU(""));
 				setParamBtnActionClavier(0,"");

@@ -11,6 +11,7 @@ import java.util.List;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +71,7 @@ public class BibliothequeTest {
 
 	@Test
 	public void theDialerRefusesAnEmptyAutomaticCallAndNonDialableCharacters() throws PhoneException {
-		Appli.demarrer();
+		Activity accueil = Appli.demarrer();
 		try {
 			PhoneDialer.dial("", true);
 			fail("an empty number was dialled");
@@ -83,6 +84,10 @@ public class BibliothequeTest {
 		} catch (PhoneException e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("112?"));
 		}
+		PhoneDialer.dial("*#06#", false);
+		Uri code = shadowOf(accueil).getNextStartedActivity().getData();
+		assertEquals("*#06#", code.getSchemeSpecificPart());
+		assertNull(code.getFragment());
 		PhoneDialer.dial("", false);
 	}
 

@@ -175,9 +175,11 @@ public class BoundedCache<K, V> implements Cache<K, V> {
 
 	@Override
 	public void clear() {
-		if (map != null) {
-			map.clear();
+		synchronized (this) {
+			if (map != null) {
+				map.clear();
+			}
+			currentSize = 0;
 		}
-		currentSize = 0;
 	}
 }

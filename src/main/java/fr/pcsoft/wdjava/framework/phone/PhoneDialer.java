@@ -55,7 +55,7 @@ public class PhoneDialer {
       if (!pPhoneNumber.toLowerCase().startsWith(strings[3])) {
         pPhoneNumber = strings[3] + pPhoneNumber;
       }
-      vIntent.setData(Uri.parse(pPhoneNumber));
+      vIntent.setData(Uri.parse(pPhoneNumber.replace("#", Uri.encode("#"))));
     }
     CurrentActivity.get().startActivity(vIntent);
   }
