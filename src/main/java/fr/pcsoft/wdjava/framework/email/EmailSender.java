@@ -125,14 +125,14 @@ public class EmailSender {
       int vNbCopiesCachees = WDAPIEmail.NbCci.getInt() + WDAPIEmail.NbBcc.getInt();
       if (vNbCopiesCachees > 0) {
         String[] vListeCopiesCachees = new String[vNbCopiesCachees];
-        int vNbCopiesCachees1 = WDAPIEmail.NbCci.getInt();
-        for (int i = 1; i <= vNbCopiesCachees1; i++) {
+        int vNbCci = WDAPIEmail.NbCci.getInt();
+        for (int i = 1; i <= vNbCci; i++) {
           vListeCopiesCachees[i - 1] = WDAPIEmail.Cci.get(i).getString();
         }
         // les Bcc sont placées à la suite des Cci
         int vNbBcc = WDAPIEmail.NbBcc.getInt();
         for (int i = 1; i <= vNbBcc; i++) {
-          vListeCopiesCachees[i + vNbCopiesCachees1 - 1] = WDAPIEmail.Bcc.get(i).getString();
+          vListeCopiesCachees[i + vNbCci - 1] = WDAPIEmail.Bcc.get(i).getString();
         }
 
         vIntentEnvoiMail.putExtra(strings[6], vListeCopiesCachees);
@@ -150,9 +150,8 @@ public class EmailSender {
 
       if (vJoindreFichier) {
         // toutes les pièces jointes doivent être accolées
-        int nbAttache = WDAPIEmail.NbAttache.getInt();
-        ArrayList<Uri> vPiecesJointes = new ArrayList<Uri>(nbAttache);
-        for (int i = 1; i <= nbAttache; i++) {
+        ArrayList<Uri> vPiecesJointes = new ArrayList<Uri>(vNbAttache);
+        for (int i = 1; i <= vNbAttache; i++) {
           vTxt = WDAPIEmail.Attache.get(i).getString();
           if (!vTxt.equals("")) {
             File vFic = FileUtils.getFile(vTxt);

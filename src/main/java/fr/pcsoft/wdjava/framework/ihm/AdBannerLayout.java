@@ -47,8 +47,6 @@ final WDChampPub owner;
 	public AdBannerLayout(final WDChampPub _owner, final Context context, final AdSize tailleBanniere) {
 		super(context);
 		owner = _owner;
-		adView = null;
-		progressBar = null;
 		adView = new AdView(CurrentActivity.get(), tailleBanniere, WDProjet.getInstance().getIdentifiantAdMob()); 
 		addView(adView, new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 		adView.setAdListener(this);
@@ -82,15 +80,15 @@ final WDChampPub owner;
 		}
 	}
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 	}
 	@Override
-	public void onFailedToReceiveAd(Ad paramAd, AdRequest.ErrorCode paramErrorCode) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 		removeProgressBar();
 		owner.appelPCode(1134);
 		if (owner.callbackErreurChargement!=null) {
 			int erreur = 1; 
-			switch(paramErrorCode) {
+			switch(errorCode) {
 				case INVALID_REQUEST:
 					erreur = 2;
 					break;
@@ -107,16 +105,16 @@ final WDChampPub owner;
 		}
 	}
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		if (owner._getEtat()==0) {
 			owner.appelPCode(18);
 		}
 	}
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 	}
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		adLoaded = true;
 		removeProgressBar();
 		owner.appelPCode(1133);
@@ -141,11 +139,11 @@ final WDChampPub owner;
 		addProgressBar();
 	}
 	@Override
-	protected void dispatchDraw(Canvas paramCanvas) {
+	protected void dispatchDraw(Canvas canvas) {
 		if (owner.bordure!=null) {
-			owner.bordure.dessiner(paramCanvas, this, null);
+			owner.bordure.dessiner(canvas, this, null);
 		}
-		super.dispatchDraw(paramCanvas);
+		super.dispatchDraw(canvas);
 	}
 	final void stopLoading() {
 		adView.stopLoading();

@@ -41,7 +41,6 @@ public abstract class WDChampPub
 	WDCallback callbackErreurChargement = null;
 
 	public WDChampPub() {
-		adLayout = null;
 		AdSize tailleBanniere = AdSize.BANNER;
 		switch(getTailleBanniere()) {
 			case TAILLE_BANNIERE:
