@@ -184,7 +184,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// "PROJET.WLangagePage.BTN_premiersgestes.Clic"
 			{
 				// Action prédéfinie sur la fenêtre FEN_Premiers_gestes
-				WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_Premiers_gestes")});
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[] {new WDChaineU("FEN_Premiers_gestes")});
 
 			}
 		}
@@ -230,7 +230,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setTypeBouton(0);
 			// Action type 3 matches the code passed to executeActionPredefinie in this button's
 			// click handler.
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -264,7 +264,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// "PROJET.WLangagePage.BTN_SansNom1.Clic"
 			{
 				// Action prédéfinie sur la fenêtre FEN_Informations
-				WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_Informations")});
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[] {new WDChaineU("FEN_Informations")});
 
 			}
 		}
@@ -308,7 +308,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setNumTab(3);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -343,7 +343,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// "PROJET.WLangagePage.BTN_premiersgestes1.Clic"
 			{
 				// Action prédéfinie sur la fenêtre FEN_Mon_dossier
-				WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_Mon_dossier")});
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[] {new WDChaineU("FEN_Mon_dossier")});
 
 			}
 		}
@@ -387,7 +387,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setNumTab(4);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -421,7 +421,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// "PROJET.WLangagePage.BTN_premiersgestes3.Clic"
 			{
 				// Action prédéfinie sur la fenêtre FEN_En_Cas_d_urgence
-				WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_En_Cas_d_urgence")});
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[] {new WDChaineU("FEN_En_Cas_d_urgence")});
 
 			}
 		}
@@ -465,7 +465,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setNumTab(5);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -499,7 +499,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// "PROJET.WLangagePage.BTN_premiersgestes4.Clic"
 			{
 				// Action prédéfinie sur la fenêtre FEN_PUB
-				WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_PUB")});
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[] {new WDChaineU("FEN_PUB")});
 
 			}
 		}
@@ -543,7 +543,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setNumTab(6);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -577,7 +577,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			// "PROJET.WLangagePage.BTN_premiersgestes5.Clic"
 			{
 				// Action prédéfinie sur la fenêtre FEN_PUB
-				WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_PUB")});
+				WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[] {new WDChaineU("FEN_PUB")});
 
 			}
 		}
@@ -623,7 +623,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			setNumTab(7);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);

@@ -67,7 +67,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 	setTypeBouton(0);
 	// The predefined action type set here must agree with the 3 passed to executeActionPredefinie
 	// in clicSurBoutonGauche.
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -106,7 +106,7 @@ public class GWDFFEN_Auquotidien extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 // The window name is passed as a string, so a renamed target window is not caught at compile time.
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_Mondossier")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_Mondossier")});
 		}
 
 		/**
@@ -164,7 +164,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_M
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -198,7 +198,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_M
 			super.clicSurBoutonGauche();
 // It opens the window "FEN_Les_plaies_simples" through the same predefined action as the other
 // buttons.
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_Les_plaies_simples")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_Les_plaies_simples")});
 		}
 
 		public void activerEcoute()
@@ -252,7 +252,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -285,7 +285,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 		{
 			super.clicSurBoutonGauche();
 // The target name is passed exactly as written.
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_Les_saignements_de_nez")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_Les_saignements_de_nez")});
 		}
 
 		public void activerEcoute()
@@ -340,7 +340,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -374,7 +374,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 			super.clicSurBoutonGauche();
 // The target name contains an accented character. It must match the target window's name character
 // for character.
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_Les_étouffements")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_Les_étouffements")});
 		}
 
 		public void activerEcoute()
@@ -428,7 +428,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -461,7 +461,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 		{
 			super.clicSurBoutonGauche();
 // The target name contains an accented character and must match exactly.
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_Les_hémorragies")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_Les_hémorragies")});
 		}
 
 		public void activerEcoute()
@@ -516,7 +516,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -549,7 +549,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 		{
 			super.clicSurBoutonGauche();
 // The target name contains an accented character and must match exactly.
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_Les_brûlures")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_Les_brûlures")});
 		}
 
 		public void activerEcoute()
@@ -603,7 +603,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -636,7 +636,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_L
 		{
 			super.clicSurBoutonGauche();
 // From this button onward, every click opens "FEN_PUB" and not a window named after the label.
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -690,7 +690,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -723,7 +723,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB", like the buttons below it.
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -777,7 +777,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -810,7 +810,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB".
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -865,7 +865,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -898,7 +898,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB".
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -952,7 +952,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -985,7 +985,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB".
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -1039,7 +1039,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -1072,7 +1072,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB".
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -1126,7 +1126,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -1159,7 +1159,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB".
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -1213,7 +1213,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -1246,7 +1246,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB".
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -1300,7 +1300,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -1333,7 +1333,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB".
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()
@@ -1388,7 +1388,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 	setLettreAppel(65535);
 	// Caractéristiques d'un bouton de type action prédéfinie
 	setTypeBouton(0);
-	setTypeActionPredefinie(3);
+	setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 	setBoutonOnOff(false);
 	// Caractéristiques d'un bouton visualisé comme image simple
 	setLibelleVAlign(1);
@@ -1421,7 +1421,7 @@ WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_P
 		{
 			super.clicSurBoutonGauche();
 // It opens "FEN_PUB".
-WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 
 		public void activerEcoute()

@@ -635,7 +635,7 @@ public class GWDFFEN_En_Cas_d_urgence extends WDFenetre
 			setTypeBouton(4);
 			// The predefined action code 33 is also passed explicitly in clicSurBoutonGauche.
 			// Change both together.
-			setTypeActionPredefinie(33);
+			setTypeActionPredefinie(WDActionPredefinie.AFFICHER_MESSAGE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -660,7 +660,7 @@ public class GWDFFEN_En_Cas_d_urgence extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(33, new WDObjet[] { new WDChaineU("ICE (acronym of ‘In Case of Emergency’) is a program wich ains at helping the first intervening parties (as the paramedics, the fire brigade or the police officers) to contact the victims’ families and then collecting important medical informations.") });
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.AFFICHER_MESSAGE, new WDObjet[] { new WDChaineU("ICE (acronym of ‘In Case of Emergency’) is a program wich ains at helping the first intervening parties (as the paramedics, the fire brigade or the police officers) to contact the victims’ families and then collecting important medical informations.") });
 		}
 	}
 	/**

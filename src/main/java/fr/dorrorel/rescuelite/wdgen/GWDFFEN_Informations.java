@@ -209,7 +209,7 @@ public class GWDFFEN_Informations extends WDFenetre
 			setNumTab( 6 );
 			setLettreAppel( 0xFFFF );
 			setTypeBouton( 0 );
-			setTypeActionPredefinie( 21 );
+			setTypeActionPredefinie( WDActionPredefinie.OUVRIR_URL );
 			setBoutonOnOff( false );
 			setLibelleVAlign( 1 );
 			setLibelleHAlign( 1 );
@@ -234,7 +234,7 @@ public class GWDFFEN_Informations extends WDFenetre
 		public void clicSurBoutonGauche( )
 		{
 			super.clicSurBoutonGauche( );
-			WDActionPredefinie.executeActionPredefinie(21, new WDObjet[]{new WDChaineU("http://www.acmesoft.example")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_URL, new WDObjet[]{new WDChaineU("http://www.acmesoft.example")});
 		}
 
 		/**
@@ -283,7 +283,7 @@ public class GWDFFEN_Informations extends WDFenetre
 			setNumTab( 5 );
 			setLettreAppel( 0xFFFF );
 			setTypeBouton( 0 );
-			setTypeActionPredefinie( 21 );
+			setTypeActionPredefinie( WDActionPredefinie.OUVRIR_URL );
 			setBoutonOnOff( false );
 			setLibelleVAlign( 1 );
 			setLibelleHAlign( 1 );
@@ -306,7 +306,7 @@ public class GWDFFEN_Informations extends WDFenetre
 		public void clicSurBoutonGauche( )
 		{
 			super.clicSurBoutonGauche( );
-WDActionPredefinie.executeActionPredefinie(21, new WDObjet[]{new WDChaineU("http://twitter.com/Acmesoft_Team")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_URL, new WDObjet[]{new WDChaineU("http://twitter.com/Acmesoft_Team")});
 		}
 
 		public void activerEcoute( )
@@ -352,7 +352,7 @@ WDActionPredefinie.executeActionPredefinie(21, new WDObjet[]{new WDChaineU("http
 			setNumTab( 4 );
 			setLettreAppel( 0xFFFF );
 			setTypeBouton( 0 );
-			setTypeActionPredefinie( 21 );
+			setTypeActionPredefinie( WDActionPredefinie.OUVRIR_URL );
 			setBoutonOnOff( false );
 			setLibelleVAlign( 1 );
 			setLibelleHAlign( 1 );
@@ -373,7 +373,7 @@ WDActionPredefinie.executeActionPredefinie(21, new WDObjet[]{new WDChaineU("http
 		public void clicSurBoutonGauche( )
 		{
 			super.clicSurBoutonGauche( );
-WDActionPredefinie.executeActionPredefinie(21, new WDObjet[]{new WDChaineU("http://www.facebook.com/acmesoftteam?v=wall")});
+WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_URL, new WDObjet[]{new WDChaineU("http://www.facebook.com/acmesoftteam?v=wall")});
 		}
 
 		public void activerEcoute( )
@@ -563,7 +563,7 @@ WDActionPredefinie.executeActionPredefinie(21, new WDObjet[]{new WDChaineU("http
 			setNumTab( 3 );
 			setLettreAppel( 0xFFFF );
 			setTypeBouton( 4 );
-			setTypeActionPredefinie( 3 );
+			setTypeActionPredefinie( WDActionPredefinie.OUVRIR_FENETRE );
 			setBoutonOnOff( false );
 			setLibelleVAlign( 1 );
 			setLibelleHAlign( 1 );
@@ -584,7 +584,7 @@ WDActionPredefinie.executeActionPredefinie(21, new WDObjet[]{new WDChaineU("http
 		public void clicSurBoutonGauche( )
 		{
 			super.clicSurBoutonGauche( );
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_A_propos")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_A_propos")});
 		}
 
 		public void activerEcoute( )

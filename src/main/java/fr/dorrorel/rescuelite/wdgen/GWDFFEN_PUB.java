@@ -192,7 +192,7 @@ public class GWDFFEN_PUB extends WDFenetre
 			setTypeBouton(0);
 			// Predefined action 21 must match the code passed to executeActionPredefinie in
 			// clicSurBoutonGauche, or the declared action and the executed one differ.
-			setTypeActionPredefinie(21);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_URL);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -223,7 +223,7 @@ public class GWDFFEN_PUB extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(21, new WDObjet[]{new WDChaineU("https://play.google.com/store/apps/details?id=fr.dorrorel.rescue&feature=search_result#?t=W251bGwsMSwxLDEsImZyLm9tbmljaWEucmVzY3VlIl0.")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_URL, new WDObjet[]{new WDChaineU("https://play.google.com/store/apps/details?id=fr.dorrorel.rescue&feature=search_result#?t=W251bGwsMSwxLDEsImZyLm9tbmljaWEucmVzY3VlIl0.")});
 		}
 	}
 }

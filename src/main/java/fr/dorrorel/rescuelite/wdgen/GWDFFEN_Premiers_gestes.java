@@ -189,7 +189,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 			setTypeBouton(0);
 			// This predefined action type equals the first argument of executeActionPredefinie in
 			// the click handler, and the two should stay the same.
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -212,7 +212,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_Auquotidien")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_Auquotidien")});
 		}
 		@Override
 		public void activerEcoute()
@@ -255,7 +255,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 			setNumTab(2);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -276,7 +276,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Like the Plage, Montagnehiver, transport and Montagneete buttons, this one opens
 			// "FEN_PUB", not a window of its own.
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 		@Override
 		public void activerEcoute()
@@ -317,7 +317,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 			setNumTab(3);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -336,7 +336,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 		@Override
 		public void activerEcoute()
@@ -380,7 +380,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 			setNumTab(4);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -399,7 +399,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 		@Override
 		public void activerEcoute()
@@ -442,7 +442,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 			setNumTab(5);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -461,7 +461,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 		@Override
 		public void activerEcoute()
@@ -504,7 +504,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 			setNumTab(6);
 			setLettreAppel(65535);
 			setTypeBouton(0);
-			setTypeActionPredefinie(3);
+			setTypeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE);
 			setBoutonOnOff(false);
 			setLibelleVAlign(1);
 			setLibelleHAlign(1);
@@ -523,7 +523,7 @@ public class GWDFFEN_Premiers_gestes extends WDFenetre
 
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_PUB")});
+			WDActionPredefinie.executeActionPredefinie(WDActionPredefinie.OUVRIR_FENETRE, new WDObjet[]{new WDChaineU("FEN_PUB")});
 		}
 		@Override
 		public void activerEcoute()
